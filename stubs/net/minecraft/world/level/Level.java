@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class Level {
+    public boolean f_46443_;
+    public final List<Entity> entities = new ArrayList<>();
+    public final List<ItemStack> drops = new ArrayList<>();
+    public boolean m_7967_(Entity entity) { return entities.add(entity); }
+    public void tick() { new ArrayList<>(entities).forEach(Entity::m_8119_); }
+}
