@@ -6,14 +6,17 @@ import static org.junit.Assert.*;
 import com.calrolix.starmetal.events.Events;
 import com.calrolix.starmetal.items.ModItems;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import org.junit.Test;
@@ -39,5 +42,10 @@ public class StarMetalTest {
         Level level = new Level();
         assertTrue(Example.starfall(level) < 200);
         assertSame(ModItems.STAR_METAL.get(), level.drops.get(0).item);
+        Player player = new Player(level);
+        WeakReference<Player> gone = new WeakReference<>(player);
+        Events.playerTickEvent(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        player = null;
+        while (gone.get() != null) System.gc();
     }
 }

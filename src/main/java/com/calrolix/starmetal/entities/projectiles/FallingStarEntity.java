@@ -4,9 +4,9 @@ import com.calrolix.starmetal.StarMetal;
 import com.calrolix.starmetal.items.ModItems;
 import com.calrolix.starmetal.util.ConfigHandler;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.event.TickEvent;
 
 public class FallingStarEntity extends ThrowableItemProjectile {
-    private static final Map<Player, Integer> TIMERS = new HashMap<>();
+    private static final Map<Player, Integer> TIMERS = new WeakHashMap<>();
     private static final Random random = new Random();
 
     public FallingStarEntity(EntityType<? extends FallingStarEntity> type, Level level) {
