@@ -30,7 +30,7 @@ public class StarMetalTest {
         MOD_BUS.post(tab);
         assertEquals(List.of(ModItems.STAR_FRAGMENT.get(), ModItems.STAR_METAL.get()), tab.items);
         AnvilUpdateEvent anvil = new AnvilUpdateEvent(new ItemStack(new Item(new Item.Properties().m_41503_(250))), new ItemStack(ModItems.STAR_METAL.get()));
-        Events.anvilRepairEvent(anvil);
+        Events.anvilUpdateEvent(anvil);
         assertEquals(1, anvil.output.enchantments.size());
     }
 

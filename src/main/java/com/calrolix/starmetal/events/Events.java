@@ -16,7 +16,7 @@ public class Events {
     }
 
     @SubscribeEvent
-    public static void anvilRepairEvent(AnvilUpdateEvent event) {
+    public static void anvilUpdateEvent(AnvilUpdateEvent event) {
         AnvilUpdateHandler.anvilUpdateEvent(event);
     }
 
