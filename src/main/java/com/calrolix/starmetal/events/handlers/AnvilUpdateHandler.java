@@ -17,14 +17,14 @@ public class AnvilUpdateHandler {
         ItemStack rightStack = event.getRight();
         ItemStack outStack = leftStack.m_41777_();
 
-        Map<Enchantment, Integer> ENCHANT_MAP = EnchantmentHelper.m_44831_(outStack);
+        Map<Enchantment, Integer> enchantMap = EnchantmentHelper.m_44831_(outStack);
 
         int mending = EnchantmentHelper.getTagEnchantmentLevel(Enchantments.f_44962_, outStack);
 
         if (Enchantments.f_44962_.m_6081_(leftStack) && rightStack.m_150930_(ModItems.STAR_METAL.get()) && mending < 1) {
 
-            ENCHANT_MAP.put(Enchantments.f_44962_, mending + 1);
-            EnchantmentHelper.m_44865_(ENCHANT_MAP, outStack);
+            enchantMap.put(Enchantments.f_44962_, mending + 1);
+            EnchantmentHelper.m_44865_(enchantMap, outStack);
 
             event.setCost(1);
             event.setMaterialCost(1);

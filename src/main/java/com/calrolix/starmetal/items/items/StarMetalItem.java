@@ -21,9 +21,9 @@ public class StarMetalItem extends Item{
     }
 
     @Override
-    public void m_7373_(@NotNull ItemStack itemStack, @Nullable Level level, @NotNull List<Component> tt, @NotNull TooltipFlag tooltipFlag) {
-        tt.add(Component.m_237115_(itemStack.m_41778_() + ".desc").m_130940_(ChatFormatting.GRAY));
-        super.m_7373_(itemStack, level, tt, tooltipFlag);
+    public void m_7373_(@NotNull ItemStack itemStack, @Nullable Level level, @NotNull List<Component> tooltip, @NotNull TooltipFlag tooltipFlag) {
+        tooltip.add(Component.m_237115_(itemStack.m_41778_() + ".desc").m_130940_(ChatFormatting.GRAY));
+        super.m_7373_(itemStack, level, tooltip, tooltipFlag);
     }
 
     @Override
