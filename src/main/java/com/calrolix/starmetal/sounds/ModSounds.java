@@ -11,10 +11,10 @@ public class ModSounds {
     public static final DeferredRegister<SoundEvent> SOUND_EVENT = DeferredRegister
             .create(ForgeRegistries.SOUND_EVENTS, "starmetal");
 
-    public static final RegistryObject<SoundEvent> STAR_METAL_AMBIENT = registrySoundEvent("star_metal_ambient");
-    public static final RegistryObject<SoundEvent> STAR_METAL_SPAWN = registrySoundEvent("star_metal_spawn");
+    public static final RegistryObject<SoundEvent> STAR_METAL_AMBIENT = registerSoundEvent("star_metal_ambient");
+    public static final RegistryObject<SoundEvent> STAR_METAL_SPAWN = registerSoundEvent("star_metal_spawn");
 
-    private static RegistryObject<SoundEvent> registrySoundEvent(String name) {
+    private static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         ResourceLocation id = new ResourceLocation("starmetal", name);
         return SOUND_EVENT.register(name, () -> SoundEvent.m_262824_(id));
     }
