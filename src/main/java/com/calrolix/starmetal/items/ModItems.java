@@ -15,8 +15,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "starmetal");
 
-    public static final RegistryObject<Item> STAR_METAL = ITEMS.register("star_metal", () -> new StarMetalItem((new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON))));
-    public static final RegistryObject<Item> STAR_FRAGMENT = ITEMS.register("star_fragment", () -> new StarFragmentItem((new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON))));
+    public static final RegistryObject<Item> STAR_METAL = ITEMS.register("star_metal", () -> new StarMetalItem(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)));
+    public static final RegistryObject<Item> STAR_FRAGMENT = ITEMS.register("star_fragment", () -> new StarFragmentItem(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)));
 
 
     public static void register(IEventBus eventBus) {
